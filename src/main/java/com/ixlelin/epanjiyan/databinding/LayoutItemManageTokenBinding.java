@@ -22,7 +22,7 @@ public abstract class LayoutItemManageTokenBinding extends ViewDataBinding {
   public final LinearLayout layoutHeader;
 
   public LayoutItemManageTokenBinding(Object _bindingComponent, View _root, LinearLayout layoutHeader) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.layoutHeader = layoutHeader;
   }
 
@@ -38,7 +38,7 @@ public abstract class LayoutItemManageTokenBinding extends ViewDataBinding {
   public static LayoutItemManageTokenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_item_manage_token belongs to this binding class.
-    return (LayoutItemManageTokenBinding) ViewDataBinding.l(inflater, R.layout.layout_item_manage_token, root, attachToRoot, component);
+    return (LayoutItemManageTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_manage_token, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutItemManageTokenBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (LayoutItemManageTokenBinding) ViewDataBinding.l(inflater, R.layout.layout_item_manage_token, null, false, component);
+    return (LayoutItemManageTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_manage_token, null, false, component);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class LayoutItemManageTokenBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutItemManageTokenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutItemManageTokenBinding) ViewDataBinding.h(view, R.layout.layout_item_manage_token, component);
+    return (LayoutItemManageTokenBinding) ViewDataBinding.bind(component, view, R.layout.layout_item_manage_token);
   }
 }

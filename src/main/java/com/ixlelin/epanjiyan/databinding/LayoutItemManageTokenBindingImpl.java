@@ -30,7 +30,7 @@ public class LayoutItemManageTokenBindingImpl extends LayoutItemManageTokenBindi
     public LayoutItemManageTokenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 sizes the bindings array for the single header view, which is read back at index
         // 0.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutItemManageTokenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,7 +43,7 @@ public class LayoutItemManageTokenBindingImpl extends LayoutItemManageTokenBindi
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads mDirtyFlags under the same lock that invalidateAll and i() use when writing it.
+        // Reads mDirtyFlags under the same lock that invalidateAll and executeBindings() use when writing it.
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -51,8 +51,9 @@ public class LayoutItemManageTokenBindingImpl extends LayoutItemManageTokenBindi
         }
         return false;
     }
+    // The layout has no bound expressions, so there is nothing to execute.
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -63,12 +64,12 @@ public class LayoutItemManageTokenBindingImpl extends LayoutItemManageTokenBindi
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
-    // The layout has no bound expressions, so there is nothing to execute.
     @Override
-    public final void n() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

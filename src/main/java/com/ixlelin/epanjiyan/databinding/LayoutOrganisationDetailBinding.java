@@ -71,7 +71,7 @@ public abstract class LayoutOrganisationDetailBinding extends ViewDataBinding {
       EditText etPanjiyanNumber, CircleImageView ivClose, RadioButton rbOrgInState,
       RadioButton rbOrgOutsideState, RadioGroup rgRegistrationArea, TextView tvTitle,
       TextView tvTitleRegArea, TextView tvTitleRegDate, TextView tvTitleRegNo) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.barrierStart = barrierStart;
     this.btnSubmit = btnSubmit;
     this.etPanjiyanDate = etPanjiyanDate;
@@ -98,7 +98,7 @@ public abstract class LayoutOrganisationDetailBinding extends ViewDataBinding {
   public static LayoutOrganisationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_organisation_detail belongs to this binding class.
-    return (LayoutOrganisationDetailBinding) ViewDataBinding.l(inflater, R.layout.layout_organisation_detail, root, attachToRoot, component);
+    return (LayoutOrganisationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_organisation_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class LayoutOrganisationDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (LayoutOrganisationDetailBinding) ViewDataBinding.l(inflater, R.layout.layout_organisation_detail, null, false, component);
+    return (LayoutOrganisationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_organisation_detail, null, false, component);
   }
 
   public static LayoutOrganisationDetailBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class LayoutOrganisationDetailBinding extends ViewDataBinding {
   public static LayoutOrganisationDetailBinding bind(@NonNull View view, @Nullable Object component)
   {
     // The view must come from layout_organisation_detail.
-    return (LayoutOrganisationDetailBinding) ViewDataBinding.h(view, R.layout.layout_organisation_detail, component);
+    return (LayoutOrganisationDetailBinding) ViewDataBinding.bind(component, view, R.layout.layout_organisation_detail);
   }
 }

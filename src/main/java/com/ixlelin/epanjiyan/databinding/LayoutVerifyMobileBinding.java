@@ -45,7 +45,7 @@ public abstract class LayoutVerifyMobileBinding extends ViewDataBinding {
   public LayoutVerifyMobileBinding(Object _bindingComponent, View _root,
       MaterialButton btnCancel, MaterialButton btnSendOTP, MaterialButton btnVerifyMobileNo,
       OtpView otpView, TextInputEditText tietMobileNo, TextInputLayout tilMobileNo) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCancel = btnCancel;
     this.btnSendOTP = btnSendOTP;
     this.btnVerifyMobileNo = btnVerifyMobileNo;
@@ -66,7 +66,7 @@ public abstract class LayoutVerifyMobileBinding extends ViewDataBinding {
   public static LayoutVerifyMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_verify_mobile belongs to this binding class.
-    return (LayoutVerifyMobileBinding) ViewDataBinding.l(inflater, R.layout.layout_verify_mobile, root, attachToRoot, component);
+    return (LayoutVerifyMobileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_verify_mobile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LayoutVerifyMobileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (LayoutVerifyMobileBinding) ViewDataBinding.l(inflater, R.layout.layout_verify_mobile, null, false, component);
+    return (LayoutVerifyMobileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_verify_mobile, null, false, component);
   }
 
   public static LayoutVerifyMobileBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class LayoutVerifyMobileBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutVerifyMobileBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_verify_mobile.
-    return (LayoutVerifyMobileBinding) ViewDataBinding.h(view, R.layout.layout_verify_mobile, component);
+    return (LayoutVerifyMobileBinding) ViewDataBinding.bind(component, view, R.layout.layout_verify_mobile);
   }
 }

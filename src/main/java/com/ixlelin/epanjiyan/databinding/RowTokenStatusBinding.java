@@ -42,7 +42,7 @@ public abstract class RowTokenStatusBinding extends ViewDataBinding {
    */
   public RowTokenStatusBinding(Object _bindingComponent, View _root, View divider,
       TextView tvApplicationNo, TextView tvPartyName, TextView tvStatus, TextView tvTokenNo) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.tvApplicationNo = tvApplicationNo;
     this.tvPartyName = tvPartyName;
@@ -62,7 +62,7 @@ public abstract class RowTokenStatusBinding extends ViewDataBinding {
   public static RowTokenStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while row_token_status belongs to this binding class.
-    return (RowTokenStatusBinding) ViewDataBinding.l(inflater, R.layout.row_token_status, root, attachToRoot, component);
+    return (RowTokenStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_token_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class RowTokenStatusBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (RowTokenStatusBinding) ViewDataBinding.l(inflater, R.layout.row_token_status, null, false, component);
+    return (RowTokenStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_token_status, null, false, component);
   }
 
   public static RowTokenStatusBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class RowTokenStatusBinding extends ViewDataBinding {
   @Deprecated
   public static RowTokenStatusBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from row_token_status.
-    return (RowTokenStatusBinding) ViewDataBinding.h(view, R.layout.row_token_status, component);
+    return (RowTokenStatusBinding) ViewDataBinding.bind(component, view, R.layout.row_token_status);
   }
 }
