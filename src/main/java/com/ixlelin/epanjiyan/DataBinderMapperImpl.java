@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixlelin.epanjiyan.databinding.LayoutItemManageTokenBindingImpl;
+import com.ixlelin.epanjiyan.databinding.RowTokenStatusBindingImpl;
 
 /**
  * Creates the binding of each of the app's layouts, for a view inflated from that layout.
@@ -19,6 +20,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_item_manage_token) {
       checkTag(tag, "layout_item_manage_token");
       return new LayoutItemManageTokenBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.row_token_status) {
+      checkTag(tag, "row_token_status");
+      return new RowTokenStatusBindingImpl(component, view);
     }
     return null;
   }
