@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixlelin.epanjiyan.databinding.LayoutItemManageTokenBindingImpl;
+import com.ixlelin.epanjiyan.databinding.LayoutVerifyMobileBindingImpl;
 import com.ixlelin.epanjiyan.databinding.RowTokenStatusBindingImpl;
 
 /**
@@ -20,6 +21,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_item_manage_token) {
       checkTag(tag, "layout_item_manage_token");
       return new LayoutItemManageTokenBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_verify_mobile) {
+      checkTag(tag, "layout_verify_mobile");
+      return new LayoutVerifyMobileBindingImpl(component, view);
     }
     if (layoutId == R.layout.row_token_status) {
       checkTag(tag, "row_token_status");
