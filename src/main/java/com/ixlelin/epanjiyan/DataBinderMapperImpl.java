@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixlelin.epanjiyan.databinding.LayoutItemManageTokenBindingImpl;
+import com.ixlelin.epanjiyan.databinding.LayoutOrganisationDetailBindingImpl;
 import com.ixlelin.epanjiyan.databinding.LayoutVerifyMobileBindingImpl;
 import com.ixlelin.epanjiyan.databinding.RowTokenStatusBindingImpl;
 
@@ -21,6 +22,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_item_manage_token) {
       checkTag(tag, "layout_item_manage_token");
       return new LayoutItemManageTokenBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_organisation_detail) {
+      checkTag(tag, "layout_organisation_detail");
+      return new LayoutOrganisationDetailBindingImpl(component, view);
     }
     if (layoutId == R.layout.layout_verify_mobile) {
       checkTag(tag, "layout_verify_mobile");

@@ -48,6 +48,27 @@ public class BindingsTest {
   }
 
   @Test
+  public void organisationDetailFieldsAreTheViewsOfTheirIds() {
+    View root = inflater.inflate(R.layout.layout_organisation_detail, null);
+    LayoutOrganisationDetailBinding binding = LayoutOrganisationDetailBinding.bind(root);
+    assertSame(root.findViewById(R.id.barrierStart), binding.barrierStart);
+    assertSame(root.findViewById(R.id.btnSubmit), binding.btnSubmit);
+    assertSame(root.findViewById(R.id.etPanjiyanDate), binding.etPanjiyanDate);
+    assertSame(root.findViewById(R.id.etPanjiyanNumber), binding.etPanjiyanNumber);
+    assertSame(root.findViewById(R.id.ivClose), binding.ivClose);
+    assertSame(root.findViewById(R.id.rbOrgInState), binding.rbOrgInState);
+    assertSame(root.findViewById(R.id.rbOrgOutsideState), binding.rbOrgOutsideState);
+    assertSame(root.findViewById(R.id.rgRegistrationArea), binding.rgRegistrationArea);
+    assertSame(root.findViewById(R.id.tvTitle), binding.tvTitle);
+    assertSame(root.findViewById(R.id.tvTitleRegArea), binding.tvTitleRegArea);
+    assertSame(root.findViewById(R.id.tvTitleRegDate), binding.tvTitleRegDate);
+    assertSame(root.findViewById(R.id.tvTitleRegNo), binding.tvTitleRegNo);
+
+    binding.rbOrgOutsideState.setChecked(true);
+    assertEquals(R.id.rbOrgOutsideState, binding.rgRegistrationArea.getCheckedRadioButtonId());
+  }
+
+  @Test
   public void verifyMobileFieldsAreTheViewsOfTheirIds() {
     LayoutVerifyMobileBinding binding = LayoutVerifyMobileBinding.inflate(inflater, parent, true);
     View root = parent.getChildAt(0);
