@@ -37,8 +37,8 @@ public abstract class LayoutItemManageTokenBinding extends ViewDataBinding {
   @NonNull
   public static LayoutItemManageTokenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while layout_item_manage_token belongs to this binding class.
-    return (LayoutItemManageTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_manage_token, root, attachToRoot, component);
+    // The result has this type only while layout_item_manage_token belongs to this binding class.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_manage_token, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutItemManageTokenBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (LayoutItemManageTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_manage_token, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_manage_token, null, false, component);
   }
 
   /**

@@ -97,8 +97,8 @@ public abstract class LayoutOrganisationDetailBinding extends ViewDataBinding {
   @NonNull
   public static LayoutOrganisationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while layout_organisation_detail belongs to this binding class.
-    return (LayoutOrganisationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_organisation_detail, root, attachToRoot, component);
+    // The result has this type only while layout_organisation_detail belongs to this binding class.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_organisation_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class LayoutOrganisationDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (LayoutOrganisationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_organisation_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_organisation_detail, null, false, component);
   }
 
   public static LayoutOrganisationDetailBinding bind(@NonNull View view) {

@@ -65,8 +65,8 @@ public abstract class LayoutVerifyMobileBinding extends ViewDataBinding {
   @NonNull
   public static LayoutVerifyMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while layout_verify_mobile belongs to this binding class.
-    return (LayoutVerifyMobileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_verify_mobile, root, attachToRoot, component);
+    // The result has this type only while layout_verify_mobile belongs to this binding class.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_verify_mobile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LayoutVerifyMobileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (LayoutVerifyMobileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_verify_mobile, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_verify_mobile, null, false, component);
   }
 
   public static LayoutVerifyMobileBinding bind(@NonNull View view) {

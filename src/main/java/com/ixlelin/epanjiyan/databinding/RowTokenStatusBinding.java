@@ -61,8 +61,8 @@ public abstract class RowTokenStatusBinding extends ViewDataBinding {
   @NonNull
   public static RowTokenStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while row_token_status belongs to this binding class.
-    return (RowTokenStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_token_status, root, attachToRoot, component);
+    // The result has this type only while row_token_status belongs to this binding class.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_token_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class RowTokenStatusBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must place the returned root view
     // itself.
-    return (RowTokenStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_token_status, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_token_status, null, false, component);
   }
 
   public static RowTokenStatusBinding bind(@NonNull View view) {
